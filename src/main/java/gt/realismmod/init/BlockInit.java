@@ -22,6 +22,12 @@ public class BlockInit
 	 */
 	public static final List<Block> BLOCKS = new ArrayList<>();
 	
+	//Food
+	/**
+	 * Keep this above the ores: the first ore loads ItemInit, whose seed would read null here.
+	 */
+	public static final Block PICKEL_PLANT = new BlockPickelPlant("pickel_plant");
+	
 	//Ores
 	public static final Block ORE_RED_DIAMOND = new BlockOres("ore_diamond_red",Material.field_151573_f);
 	/**
@@ -48,8 +54,6 @@ public class BlockInit
 	public static final Block BLOCK_PINK_DIAMOND = new BlockBase("block_diamond_pink",Material.field_151573_f);
 	public static final Block BLOCK_PURPLE_DIAMOND = new BlockBase("block_diamond_purple",Material.field_151573_f);
 	public static final Block BLOCK_GREEN_DIAMOND = new BlockBase("block_diamond_green",Material.field_151573_f);
-	//Food
-	public static final Block PICKEL_PLANT = new BlockPickelPlant("pickel_plant");
 	
 	
 }

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) { super(material); }
+}

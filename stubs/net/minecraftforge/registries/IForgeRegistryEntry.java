@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+
+	class Impl<V> implements IForgeRegistryEntry<V> {
+
+		private ResourceLocation registryName;
+
+		public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.modId + ":" + name)); }
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+		public final ResourceLocation getRegistryName() { return registryName; }
+	}
+}
