@@ -1,4 +1,4 @@
-// Forge stand-in, a class where Forge has an interface.
+// Forge stand-in (an interface in Forge).
 package net.minecraftforge.registries;
 
 import java.util.*;

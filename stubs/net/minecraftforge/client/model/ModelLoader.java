@@ -1,4 +1,4 @@
-// Forge stand-in: records item models instead of loading them.
+// Forge stand-in: records item models.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;
