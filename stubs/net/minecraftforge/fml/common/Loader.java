@@ -49,9 +49,10 @@ public class Loader {
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> found = Class.forName(name.substring(0, name.length() - 6), false, type.getClassLoader());
-			for (Method method : found.getMethods())
-				if (found.isAnnotationPresent(Mod.EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class))
-					handlers.add(method);
+			if (found.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				for (Method method : found.getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class))
+						handlers.add(method);
 		}
 		post(handlers, new RegistryEvent.Register<>(BLOCKS), "<net.minecraft.block.Block>");
 		post(handlers, new RegistryEvent.Register<>(ITEMS), "<net.minecraft.item.Item>");
