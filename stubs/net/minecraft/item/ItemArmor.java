@@ -23,11 +23,7 @@ public class ItemArmor extends Item {
 		private final int durability;
 		private final int[] reduction;
 
-		public ArmorMaterial(String textureName, int durability, int[] reduction) {
-			this.textureName = textureName;
-			this.durability = durability;
-			this.reduction = reduction;
-		}
+		public ArmorMaterial(String textureName, int durability, int[] reduction) { this.textureName = textureName; this.durability = durability; this.reduction = reduction; }
 
 		public int func_78046_a(EntityEquipmentSlot slot) { return new int[] {13, 15, 16, 11}[slot.func_188454_b()] * durability; }
 		public int func_78044_b(EntityEquipmentSlot slot) { return reduction[slot.func_188454_b()]; }

@@ -18,7 +18,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class Loader {
 
-	/** The id of the mod being loaded. */
 	public static String modId;
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();

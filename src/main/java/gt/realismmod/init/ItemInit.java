@@ -79,6 +79,7 @@ public class ItemInit
 	public static final Item DIAMOND_PINK = new ItemBase("diamond_pink");        
 	public static final Item DIAMOND_PURPLE = new ItemBase("diamond_purple");        
 	public static final Item DIAMOND_ORANGE = new ItemBase("diamond_orange");        
+	public static final Item DIAMOND_GREEN = new ItemBase("diamond_green");
 	
 	/**
 	 * Each colour gets the same five tools, all built from that colour's material above. The

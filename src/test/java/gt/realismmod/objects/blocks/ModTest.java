@@ -25,7 +25,7 @@ public class ModTest {
 
 	@Test
 	public void modLoads() {
-		assertTrue(report.endsWith("\n19 blocks, 89 items, 89 item models registered\n"));
+		assertTrue(report.endsWith("\n19 blocks, 90 items, 90 item models registered\n"));
 		for (Item item : ITEMS)
 			assertEquals((item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d().getRegistryName() : "rm:" + item.getRegistryName().func_110623_a()) + "",
 					item.getRegistryName() + "");
@@ -37,7 +37,7 @@ public class ModTest {
 		for (String line : report.split("\n"))
 			if (line.contains("]:"))
 				tabs += line.substring(0, line.indexOf(':')) + " " + line.split(";").length + ", ";
-		assertEquals("Realism Blocks [Red Diamond Ore] 18, Realism Items [Blue Diamond] 6, Realism Tools [Red Diamond Pickaxe] 35, "
+		assertEquals("Realism Blocks [Red Diamond Ore] 18, Realism Items [Blue Diamond] 7, Realism Tools [Red Diamond Pickaxe] 35, "
 				+ "Realism Armor [Yellow Diamond Chestplate] 28, Realism Food [Pickel] 2, ", tabs);
 	}
 
@@ -84,7 +84,7 @@ public class ModTest {
 		for (Item item : ITEMS)
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item.getRegistryName() + "@0") + "");
 		new CommonProxy().registerItemRenderer(ItemInit.PICKEL, 1, "inventory");
-		assertEquals(89, ModelLoader.MODELS.size());
+		assertEquals(90, ModelLoader.MODELS.size());
 	}
 
 	@Test
